@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2 with Forge 43 (see README).
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_41852_);
+		}
+	};
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (see README): templates come from data/<ns>/structures/; none ship, so each is empty.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return new StructureTemplate();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 43 (see README).
+package net.minecraftforge.fml.config;
+
+public record ModConfig(Type type, IConfigSpec<?> spec, String fileName) {
+	public enum Type {
+		COMMON, CLIENT, SERVER
+	}
+}
