@@ -73,5 +73,9 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 		public T get() {
 			return value == null ? defaultValue : value;
 		}
+
+		public void set(T value) {
+			this.value = value;
+		}
 	}
 }

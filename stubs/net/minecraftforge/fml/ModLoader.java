@@ -1,9 +1,11 @@
-// Stand-in for Forge 43's mod loader (see README): constructs the @Mod class, registers the
-// @Mod.EventBusSubscriber classes on their bus, reads the configs and fires the loading events in Forge's order.
+// Stand-in for Forge 43's mod loader (see README): constructs the @Mod class once, registers the
+// @Mod.EventBusSubscriber classes on their bus and fires the loading events in Forge's order; each call
+// (re)reads the configs from config/ under the given game directory, as Forge does when a config file changes.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import com.electronwill.nightconfig.core.file.FileNotFoundAction;
 import com.electronwill.nightconfig.toml.TomlFormat;
@@ -11,7 +13,6 @@ import com.electronwill.nightconfig.toml.TomlFormat;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -28,40 +29,52 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static ScanResult scan;
+	private static IEventBus modBus;
+	private static boolean clientLoaded;
 
 	public static void load(Path gameDir, boolean client) throws Exception {
-		if (scan == null)
-			scan = new ClassGraph().enableAnnotationInfo().disableJarScanning().disableModuleScanning().scan();
-		ForgeRegistries.clear();
-		DefaultAttributes.FORGE_SUPPLIERS.clear();
-		IEventBus modBus = new EventBus();
-		new FMLJavaModLoadingContext(modBus);
-		MinecraftForge.EVENT_BUS = new EventBus();
 		ModLoadingContext context = ModLoadingContext.get();
-		context.configs.clear();
-		for (ClassInfo modClass : scan.getClassesWithAnnotation(Mod.class)) {
-			context.activeModId = modClass.loadClass().getAnnotation(Mod.class).value();
-			modClass.loadClass().getConstructor().newInstance();
-			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-				Class<?> subscriber = info.loadClass();
-				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-				boolean sided = client || java.util.List.of(annotation.value()).contains(Dist.DEDICATED_SERVER);
-				if (sided && (annotation.modid().isEmpty() || annotation.modid().equals(context.activeModId)))
-					(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		if (modBus == null) {
+			scan = new ClassGraph().enableAnnotationInfo().disableJarScanning().disableModuleScanning().scan();
+			modBus = new EventBus();
+			new FMLJavaModLoadingContext(modBus);
+			for (ClassInfo modClass : scan.getClassesWithAnnotation(Mod.class)) {
+				context.activeModId = modClass.loadClass().getAnnotation(Mod.class).value();
+				modClass.loadClass().getConstructor().newInstance();
+				subscribe(context.activeModId, true);
 			}
+			fire(new FMLConstructModEvent());
+			readConfigs(gameDir, context);
+			ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+			modBus.post(new EntityAttributeCreationEvent());
+			fire(new FMLCommonSetupEvent());
+		} else {
+			readConfigs(gameDir, context);
 		}
-		fire(modBus, new FMLConstructModEvent());
+		if (client && !clientLoaded) {
+			clientLoaded = true;
+			subscribe(context.activeModId, false);
+		}
+	}
+
+	private static void subscribe(String modid, boolean common) {
+		for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
+			Class<?> subscriber = info.loadClass();
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (List.of(annotation.value()).contains(Dist.DEDICATED_SERVER) == common && (annotation.modid().isEmpty() || annotation.modid().equals(modid)))
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+	}
+
+	private static void readConfigs(Path gameDir, ModLoadingContext context) {
 		for (ModConfig config : context.configs) {
 			Path file = gameDir.resolve("config").resolve(config.fileName());
 			config.spec().acceptConfig(Files.exists(file) ? TomlFormat.instance().createParser().parse(file, FileNotFoundAction.THROW_ERROR) : null);
 		}
-		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		modBus.post(new EntityAttributeCreationEvent());
-		fire(modBus, new FMLCommonSetupEvent());
 	}
 
-	private static void fire(IEventBus bus, ParallelDispatchEvent event) {
-		bus.post(event);
+	private static void fire(ParallelDispatchEvent event) {
+		modBus.post(event);
 		event.runEnqueuedWork();
 	}
 }

@@ -44,7 +44,6 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		entries.keySet().forEach(object -> object.value = null);
 		bus.register(this);
 	}
 

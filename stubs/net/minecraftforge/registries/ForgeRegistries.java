@@ -28,10 +28,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, FLUID_TYPES, MOB_EFFECTS, POTIONS, PARTICLE_TYPES, SOUND_EVENTS, ENTITY_TYPES);
 
-	public static void clear() {
-		ALL.forEach(registry -> ((ForgeRegistry<?>) registry).clear());
-	}
-
 	public static class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge:fluid_type"));
 	}

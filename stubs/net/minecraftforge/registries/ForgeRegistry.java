@@ -40,10 +40,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return entries.keySet();
 	}
 
-	void clear() {
-		entries.clear();
-	}
-
 	@Override
 	public String toString() {
 		return name;

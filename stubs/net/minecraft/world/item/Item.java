@@ -4,9 +4,11 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -56,6 +58,14 @@ public class Item implements ItemLike {
 		return itemstack;
 	}
 
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		return false;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public void onArmorTick(ItemStack stack, Level world, Player player) {
 	}
 
@@ -64,6 +74,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
+		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -77,6 +88,11 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 

@@ -7,10 +7,12 @@ import net.mcreator.enlightened_end.configuration.EnlightenedEndConfigConfigurat
 import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.mcreator.enlightened_end.init.EnlightenedEndModFluidTypes;
 import net.mcreator.enlightened_end.init.EnlightenedEndModFluids;
+import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
 import net.mcreator.enlightened_end.init.EnlightenedEndModMobEffects;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.mcreator.enlightened_end.init.EnlightenedEndModPotions;
 import net.mcreator.enlightened_end.init.EnlightenedEndModSounds;
+import net.mcreator.enlightened_end.init.EnlightenedEndModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -25,9 +27,11 @@ public class EnlightenedEndMod {
 	public static final String MODID = "enlightened_end";
 
 	public EnlightenedEndMod() {
+		EnlightenedEndModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EnlightenedEndModSounds.REGISTRY.register(bus);
 		EnlightenedEndModBlocks.REGISTRY.register(bus);
+		EnlightenedEndModItems.REGISTRY.register(bus);
 		EnlightenedEndModFluids.REGISTRY.register(bus);
 		EnlightenedEndModFluidTypes.REGISTRY.register(bus);
 		EnlightenedEndModMobEffects.REGISTRY.register(bus);

@@ -4,63 +4,33 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
-import java.util.UUID;
-
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.enlightened_end.init.EnlightenedEndModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
 
-class MobEffectsTest {
-	MinecraftServer server;
-	ServerLevel level;
-
-	@BeforeEach
-	void load(@TempDir Path gameDir) throws Exception {
-		ModLoader.load(gameDir, false);
-		server = new MinecraftServer();
-		level = server.m_129880_(Level.f_46430_);
-	}
-
-	ServerPlayer player(double y) {
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "tester"));
-		player.m_6021_(0.5, y, 0.5);
-		level.m_7967_(player);
-		return player;
-	}
-
+class MobEffectsTest extends ModTest {
 	@Test
 	void asphyxiatedRefillsAirAndHurtsOnlyWhereAirIsScarce() {
 		ServerPlayer player = player(64);
 		player.m_20301_(10);
 		player.m_7292_(new MobEffectInstance(EnlightenedEndModMobEffects.ASPHYIXIATED.get(), 2000, 0));
 		assertEquals(300, player.m_20146_());
-		for (int i = 0; i < 400; i++)
-			level.tick();
+		tick(400);
 		assertEquals(20, player.m_21223_());
 		for (int x = -8; x < 8; x++)
 			for (int y = 56; y < 72; y++)
 				for (int z = -8; z < 8; z++)
 					if (x != 0 || z != 0 || y < 64 || y > 65)
 						level.m_7731_(new BlockPos(x, y, z), Blocks.f_50259_.m_49966_(), 3);
-		for (int i = 0; i < 400; i++)
-			level.tick();
+		tick(400);
 		assertTrue(player.m_21223_() < 20);
 	}
 

@@ -1,0 +1,38 @@
+package net.mcreator.enlightened_end.item;
+
+import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
+import net.mcreator.enlightened_end.init.EnlightenedEndModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VoidsteelAxeItem extends AxeItem {
+	public VoidsteelAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(EnlightenedEndModItems.ADAMANTITE_INGOT.get());
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(EnlightenedEndModTabs.TAB_ENLIGHTENED_END_TAB));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 43 (see README): the first added recipe with an output for the pair wins.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (!output.m_41619_())
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+}
