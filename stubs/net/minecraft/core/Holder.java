@@ -16,6 +16,10 @@ public class Holder<T> {
 		return value;
 	}
 
+	public ResourceLocation key() {
+		return key;
+	}
+
 	public boolean m_203373_(ResourceLocation id) {
 		return key.equals(id);
 	}

@@ -5,6 +5,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.enlightened_end.configuration.EnlightenedEndConfigConfiguration;
 import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
+import net.mcreator.enlightened_end.init.EnlightenedEndModFeatures;
 import net.mcreator.enlightened_end.init.EnlightenedEndModFluidTypes;
 import net.mcreator.enlightened_end.init.EnlightenedEndModFluids;
 import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
@@ -37,6 +38,7 @@ public class EnlightenedEndMod {
 		EnlightenedEndModMobEffects.REGISTRY.register(bus);
 		EnlightenedEndModPotions.REGISTRY.register(bus);
 		EnlightenedEndModParticleTypes.REGISTRY.register(bus);
+		EnlightenedEndModFeatures.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, EnlightenedEndConfigConfiguration.SPEC);
 		GeckoLib.initialize();
 	}

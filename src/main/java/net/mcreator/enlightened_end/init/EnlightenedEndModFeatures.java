@@ -6,6 +6,7 @@ import net.mcreator.enlightened_end.world.features.NullstoneLayerFeature;
 import net.mcreator.enlightened_end.world.features.OozePoolFeature;
 import net.mcreator.enlightened_end.world.features.ores.BismuthOreFeature;
 import net.mcreator.enlightened_end.world.features.ores.DuskstoneFeature;
+import net.mcreator.enlightened_end.world.features.ores.EndRubbleFeature;
 import net.mcreator.enlightened_end.world.features.ores.InfestedEndstoneFeature;
 import net.mcreator.enlightened_end.world.features.ores.MalachiteOreFeature;
 import net.mcreator.enlightened_end.world.features.ores.NullstoneFeature;
@@ -47,4 +48,5 @@ public class EnlightenedEndModFeatures {
 	public static final RegistryObject<Feature<?>> OOZE_POOL = REGISTRY.register("ooze_pool", OozePoolFeature::new);
 	public static final RegistryObject<Feature<?>> CHORLOAM = REGISTRY.register("chorloam", DuskstoneFeature::feature);
 	public static final RegistryObject<Feature<?>> MAGNETITE_CRYSTAL = REGISTRY.register("magnetite_crystal", MagnetiteCrystalFeature::feature);
+	public static final RegistryObject<Feature<?>> END_STONE_RUBBLE = REGISTRY.register("end_stone_rubble", EndRubbleFeature::feature);
 }

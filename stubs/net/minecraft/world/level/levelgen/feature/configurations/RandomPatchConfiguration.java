@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 (see README).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = json -> {
+		throw new UnsupportedOperationException("patch features are built in code");
+	};
+}
