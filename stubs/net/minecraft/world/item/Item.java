@@ -4,7 +4,9 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -64,6 +66,10 @@ public class Item implements ItemLike {
 
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public void onArmorTick(ItemStack stack, Level world, Player player) {

@@ -5,6 +5,7 @@ import org.apache.logging.log4j.Logger;
 
 import net.mcreator.enlightened_end.configuration.EnlightenedEndConfigConfiguration;
 import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
+import net.mcreator.enlightened_end.init.EnlightenedEndModEntities;
 import net.mcreator.enlightened_end.init.EnlightenedEndModFeatures;
 import net.mcreator.enlightened_end.init.EnlightenedEndModFluidTypes;
 import net.mcreator.enlightened_end.init.EnlightenedEndModFluids;
@@ -39,6 +40,7 @@ public class EnlightenedEndMod {
 		EnlightenedEndModPotions.REGISTRY.register(bus);
 		EnlightenedEndModParticleTypes.REGISTRY.register(bus);
 		EnlightenedEndModFeatures.REGISTRY.register(bus);
+		EnlightenedEndModEntities.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, EnlightenedEndConfigConfiguration.SPEC);
 		GeckoLib.initialize();
 	}

@@ -88,7 +88,7 @@ class BlockBehavioursTest extends ModTest {
 		assertSame(EnlightenedEndModBlocks.CONGEALED_STEM.get(), at(200, 63, 0));
 		assertTrue(Set.of(64, 65, 66, 67).stream().anyMatch(y -> at(200, y, 0) == EnlightenedEndModBlocks.ENNEGEL_BLOCK.get()));
 		PlaceOozeVentProcedure.execute(level, 200, 90, 0);
-		assertTrue(List.of(64, 65, 66, 67).stream().anyMatch(y -> at(200, y, 0) == EnlightenedEndModBlocks.OOZE_VENT.get()));
+		assertTrue(List.of(65, 66, 67, 68).stream().anyMatch(y -> at(200, y, 0) == EnlightenedEndModBlocks.OOZE_VENT.get() && at(200, y - 1, 0) == EnlightenedEndModBlocks.ENNEGEL_BLOCK.get()));
 
 		level.blocks.clear();
 		level.biomes = pos -> new ResourceLocation(Math.abs(pos.m_123341_()) < 10 && Math.abs(pos.m_123343_()) < 10 ? "end_highlands" : "the_end");

@@ -25,9 +25,9 @@ public class EnlightenedEndModEntities {
 	 * Clients build this entity with the setCustomClientFactory constructor. Both mobs use
 	 * tracking range 64 and send updates every 3 ticks.
 	 */
-	public static final RegistryObject<EntityType<BigRinglingEntity>> BIG_RINGLING = register("big_ringling", EntityType.Builder.m_20704_(BigRinglingEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BigRinglingEntity>> BIG_RINGLING = register("big_ringling", EntityType.Builder.<BigRinglingEntity>m_20704_(BigRinglingEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BigRinglingEntity::new).m_20699_(0.5f, 0.8f));
-	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker", EntityType.Builder.m_20704_(StalkerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker", EntityType.Builder.<StalkerEntity>m_20704_(StalkerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StalkerEntity::new).m_20699_(1.3f, 0.8f));
 	/**
 	 * The dart sends updates every tick instead of every 3, so clients get its position each tick.

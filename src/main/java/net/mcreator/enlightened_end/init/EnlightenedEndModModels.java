@@ -1,6 +1,7 @@
 package net.mcreator.enlightened_end.init;
 
 import net.mcreator.enlightened_end.client.model.Modelcustom_model;
+import net.mcreator.enlightened_end.client.model.Modelinflatedballoonbug;
 import net.mcreator.enlightened_end.client.model.Modelorehighlightjava;
 import net.mcreator.enlightened_end.client.model.Modelsmallballoonbug;
 import net.mcreator.enlightened_end.client.model.Modelstalker;
@@ -24,6 +25,7 @@ public class EnlightenedEndModModels {
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 		event.registerLayerDefinition(Modelsmallballoonbug.LAYER_LOCATION, Modelsmallballoonbug::createBodyLayer);
 		event.registerLayerDefinition(Modelthrowndart.LAYER_LOCATION, Modelthrowndart::createBodyLayer);
+		event.registerLayerDefinition(Modelinflatedballoonbug.LAYER_LOCATION, Modelinflatedballoonbug::createBodyLayer);
 
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (see README): a render type names its kind and texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+}
