@@ -12,10 +12,6 @@ public class FoodProperties {
 		this.isMeat = builder.isMeat;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

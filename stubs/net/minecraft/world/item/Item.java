@@ -38,14 +38,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
 	}

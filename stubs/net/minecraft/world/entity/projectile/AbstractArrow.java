@@ -29,10 +29,6 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		double y = -Math.sin(Math.toRadians(xRot + roll));
