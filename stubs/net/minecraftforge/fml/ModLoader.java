@@ -1,6 +1,4 @@
-// Stand-in for Forge 43's mod loader (see README): constructs the @Mod class once, registers the
-// @Mod.EventBusSubscriber classes on their bus and fires the loading events in Forge's order; each call
-// (re)reads the configs from config/ under the given game directory, as Forge does when a config file changes.
+// Stand-in for Forge 43's mod loader (see README): loads the mod once, in Forge's event order; each call rereads the configs.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (see README): blocks by position (air elsewhere), a biome per position,
-// entities, scheduled block ticks, and the particles and sounds sent, kept so a run can see them.
+// Stand-in for Minecraft 1.19.2 (see README): blocks, biomes, entities, block ticks, and the particles and sounds sent.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

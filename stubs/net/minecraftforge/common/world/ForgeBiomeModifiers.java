@@ -1,5 +1,4 @@
-// Stand-in for Forge 43 (see README): reads the forge:add_features biome modifiers of data/<ns>/forge/biome_modifier/,
-// and the placed and configured feature files they name that code did not register.
+// Stand-in for Forge 43 (see README): reads the forge:add_features biome modifiers and the feature files they name.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

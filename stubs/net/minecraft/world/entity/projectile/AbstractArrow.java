@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (see README): an arrow moves by its motion each tick and hurts the first living
-// entity it reaches, other than its shooter, with its base damage; it stops in the first block it enters.
+// Stand-in for Minecraft 1.19.2 (see README): moves by its motion, hurts the first living entity it reaches with its base damage.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (see README): an End chunk is end stone up to y 63, then the features that
-// the biome modifiers add to its biome.
+// Stand-in for Minecraft 1.19.2 (see README): end stone up to y 63, then the biome modifiers' features for the chunk's biome.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 3 (see README): rendering looks the model's geo, animation and texture files up under
-// assets/ and fails, as GeckoLib does, when one is missing or lacks an animation a controller plays.
+// Stand-in for GeckoLib 3 (see README): rendering fails, as GeckoLib does, when a model file or a played animation is missing.
 package software.bernie.geckolib3.renderers.geo;
 
 import com.google.gson.JsonObject;

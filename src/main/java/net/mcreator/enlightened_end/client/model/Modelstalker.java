@@ -14,9 +14,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A blank placeholder mesh: one empty part.
- */
+// A blank placeholder mesh: one empty part.
 public class Modelstalker<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("enlightened_end", "modelstalker"), "main");
 	public final ModelPart bb_main;

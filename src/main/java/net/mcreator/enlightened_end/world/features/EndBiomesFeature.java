@@ -27,10 +27,7 @@ public class EndBiomesFeature extends Feature<NoneFeatureConfiguration> {
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
-	/**
-	 * Rare, and some 60 blocks under the island surface, where EndBiomePlacerBlockAddedProcedure
-	 * decorates 60 blocks above its block.
-	 */
+	// Rare, some 60 blocks under the island surface: the placer's procedure decorates 60 blocks above it.
 	public static Feature<?> feature() {
 		FEATURE = new EndBiomesFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("enlightened_end:end_biomes", FEATURE, NoneFeatureConfiguration.f_67816_);
