@@ -18,8 +18,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Loads the mod through the stand-in loader, client side included, prints what each registry and event
-// received, then generates one End chunk and prints how many of each mod block it placed.
+// Loads the mod (client side included), prints each registry's and event's count, then the mod blocks one End chunk gets.
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Path.of("run"), true);

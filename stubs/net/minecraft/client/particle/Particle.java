@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (see README): position, motion and lifetime; no physics.
+// Stand-in for Minecraft 1.19.2 (see README): motion and lifetime; no physics.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107212_;
-	protected double f_107213_;
-	protected double f_107214_;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
@@ -15,9 +12,6 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel world, double x, double y, double z) {
 		this.f_107208_ = world;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
 	}
 
 	public int m_107273_() {

@@ -14,10 +14,8 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private boolean onGround;
 	private boolean shiftKeyDown;
-	private boolean noGravity;
 	private boolean removed;
 	private int airSupply = 300;
 	private int remainingFireTicks;
@@ -90,11 +88,9 @@ public abstract class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {
-		this.stuckSpeedMultiplier = multiplier;
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_8119_() {

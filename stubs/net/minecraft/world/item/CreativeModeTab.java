@@ -8,10 +8,7 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_41852_);
 		}
 	};
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

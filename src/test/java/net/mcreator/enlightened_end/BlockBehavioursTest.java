@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.enlightened_end.configuration.EnlightenedEndConfigConfiguration;
 import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.mcreator.enlightened_end.init.EnlightenedEndModMobEffects;
+import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.mcreator.enlightened_end.procedures.PlaceBiomeTreeProcedure;
 import net.mcreator.enlightened_end.procedures.PlaceOozeVentProcedure;
 import net.minecraft.core.BlockPos;
@@ -32,11 +33,6 @@ class BlockBehavioursTest extends ModTest {
 
 	Block at(int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
-	}
-
-	void randomTicks(int x, int y, int z, int times) {
-		for (int i = 0; i < times; i++)
-			at(x, y, z).m_213898_(level.m_8055_(new BlockPos(x, y, z)), level, new BlockPos(x, y, z), level.f_46441_);
 	}
 
 	@Test
@@ -150,6 +146,7 @@ class BlockBehavioursTest extends ModTest {
 		EnlightenedEndConfigConfiguration.ENDERNEATH_RADIATION.set(true);
 		randomTicks(0, 64, 0, 1);
 		assertTrue(exposed.m_21023_(EnlightenedEndModMobEffects.RADIATED.get()));
+		assertEquals(List.of(EnlightenedEndModParticleTypes.ADAMANTITE_RADIATION.get()), level.particles);
 		assertFalse(resistant.m_21023_(EnlightenedEndModMobEffects.RADIATED.get()) || far.m_21023_(EnlightenedEndModMobEffects.RADIATED.get()));
 		FluidState fluid = level.m_6425_(new BlockPos(0, 64, 0));
 		assertTrue(waste.onDestroyedByPlayer(level.m_8055_(new BlockPos(0, 64, 0)), level, new BlockPos(0, 64, 0), exposed, true, fluid));

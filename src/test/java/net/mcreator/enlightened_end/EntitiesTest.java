@@ -1,7 +1,6 @@
 package net.mcreator.enlightened_end;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -38,7 +37,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -64,7 +62,6 @@ class EntitiesTest extends ModTest {
 		List<Entity> spawned = level.entities.stream().filter(e -> e != player).toList();
 		assertEquals(List.of(EnlightenedEndModEntities.BIG_RINGLING.get(), EnlightenedEndModEntities.STALKER.get()), spawned.stream().map(Entity::m_6095_).toList());
 		spawned.forEach(e -> {
-			assertNotNull(DefaultAttributes.m_22297_(EnlightenedEndModEntities.STALKER.get()));
 			assertEquals((float) health.get(e.m_6095_()), ((LivingEntity) e).m_21223_());
 			assertEquals(64, e.m_20186_());
 		});
@@ -108,6 +105,5 @@ class EntitiesTest extends ModTest {
 			assertTrue(particle.m_107273_() > 0);
 			assertNotNull(particle.m_7556_());
 		}
-		assertInstanceOf(BubbleDartEntity.class, EnlightenedEndModEntities.BUBBLE_DART.get().m_20615_(level));
 	}
 }

@@ -145,12 +145,10 @@ class ItemsTest extends ModTest {
 		assertSame(EnlightenedEndModFluids.OOZE_FLUID.get(), ((BucketItem) EnlightenedEndModItems.OOZE_FLUID_BUCKET.get()).getFluid());
 		level.m_7731_(ooze.m_7495_(), Blocks.f_50259_.m_49966_(), 3);
 		EnlightenedEndConfigConfiguration.OOZE_BREAKING.set(false);
-		for (int i = 0; i < 200; i++)
-			level.m_8055_(ooze).m_60734_().m_213898_(level.m_8055_(ooze), level, ooze, level.f_46441_);
+		randomTicks(0, 64, 0, 200);
 		assertFalse(level.m_46859_(ooze.m_7495_()));
 		EnlightenedEndConfigConfiguration.OOZE_BREAKING.set(true);
-		for (int i = 0; i < 200; i++)
-			level.m_8055_(ooze).m_60734_().m_213898_(level.m_8055_(ooze), level, ooze, level.f_46441_);
+		randomTicks(0, 64, 0, 200);
 		assertTrue(level.m_46859_(ooze.m_7495_()));
 	}
 }

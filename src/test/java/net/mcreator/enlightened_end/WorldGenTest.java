@@ -121,6 +121,8 @@ class WorldGenTest extends ModTest {
 	@Test
 	void generatedEndChunkHoldsModBlocks() {
 		ChunkGenerator.generate(level, 0, 0);
-		assertTrue(level.blocks.values().stream().anyMatch(state -> ForgeRegistries.BLOCKS.getKey(state.m_60734_()).m_135827_().equals("enlightened_end")));
+		List<ResourceLocation> placed = level.blocks.values().stream().map(state -> ForgeRegistries.BLOCKS.getKey(state.m_60734_())).distinct().toList();
+		for (String id : List.of("bismuth_ore", "malachite_ore", "chorloam", "infested_end_stone", "end_stone_rubble", "nullstone_layer_block", "magnetite_crystal", "chorus_roots"))
+			assertTrue(placed.contains(new ResourceLocation("enlightened_end", id)), id);
 	}
 }

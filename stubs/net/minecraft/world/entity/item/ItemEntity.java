@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (see README): a dropped stack.
+// Stand-in for Minecraft 1.19.2 (see README): a dropped stack's entity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,11 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-
 	public ItemEntity(Level world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.f_20461_, world);
-		this.stack = stack;
 		m_6021_(x, y, z);
 	}
 }

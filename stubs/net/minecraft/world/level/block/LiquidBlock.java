@@ -17,6 +17,11 @@ public class LiquidBlock extends Block {
 	}
 
 	@Override
+	public boolean m_6724_(BlockState state) {
+		return state.m_60819_().m_76187_();
+	}
+
+	@Override
 	public FluidState m_5888_(BlockState state) {
 		return fluid.get().m_76145_();
 	}

@@ -10,5 +10,9 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
+	protected boolean m_6685_() {
+		return false;
+	}
+
 	protected abstract BlockState m_5804_(FluidState state);
 }

@@ -10,6 +10,10 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
+	public boolean m_76187_() {
+		return fluid.m_6685_();
+	}
+
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
 	}

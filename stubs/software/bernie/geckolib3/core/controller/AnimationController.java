@@ -7,14 +7,10 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
-	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	public AnimationBuilder currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
-		this.name = name;
 		this.predicate = predicate;
 	}
 
@@ -23,7 +19,7 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public PlayState process(boolean moving) {
-		return predicate.test(new AnimationEvent<>(animatable, moving, this));
+		return predicate.test(new AnimationEvent<>(moving, this));
 	}
 
 	public interface IAnimationPredicate<P> {

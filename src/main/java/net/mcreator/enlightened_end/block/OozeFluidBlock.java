@@ -17,6 +17,11 @@ public class OozeFluidBlock extends LiquidBlock {
 	}
 
 	@Override
+	public boolean m_6724_(BlockState state) {
+		return true;
+	}
+
+	@Override
 	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		BlockPos below = pos.m_7495_();
 		if (EnlightenedEndConfigConfiguration.OOZE_BREAKING.get() && !world.m_46859_(below) && world.m_8055_(below).m_60734_() != this && Mth.m_216271_(random, 1, 10) == 1)

@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public boolean isRandomlyTicking() {
+	public boolean m_6724_(BlockState state) {
 		return properties.isRandomlyTicking;
 	}
 
@@ -44,15 +44,8 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		boolean requiresCorrectToolForDrops;
-		boolean dropsNothing;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -63,13 +56,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -82,7 +72,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -92,13 +81,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -108,7 +95,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_222994_() {
-			this.dropsNothing = true;
 			return this;
 		}
 	}

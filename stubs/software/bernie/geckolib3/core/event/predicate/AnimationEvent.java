@@ -4,12 +4,10 @@ package software.bernie.geckolib3.core.event.predicate;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T> {
-	private final T animatable;
 	private final boolean moving;
 	private final AnimationController<?> controller;
 
-	public AnimationEvent(T animatable, boolean moving, AnimationController<?> controller) {
-		this.animatable = animatable;
+	public AnimationEvent(boolean moving, AnimationController<?> controller) {
 		this.moving = moving;
 		this.controller = controller;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (see README): templates come from data/<ns>/structures/; none ship, so each is empty.
+// Stand-in for Minecraft 1.19.2 (see README): no structure files ship, so every template it gives is empty.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;
