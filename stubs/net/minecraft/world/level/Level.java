@@ -134,6 +134,12 @@ public class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz) {
+		if (clientSide)
+			particles.add(particle);
+	}
+
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
 	}

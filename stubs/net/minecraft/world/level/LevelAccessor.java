@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.19.2 (see README): LevelAccessor with the LevelWriter and EntityGetter parts the mod calls.
+// Stand-in for Minecraft 1.19.2 (see README): LevelAccessor with the LevelWriter, EntityGetter and particle parts the mod calls.
 package net.minecraft.world.level;
 
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -23,6 +24,8 @@ public interface LevelAccessor extends LevelReader {
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	RandomSource m_213780_();
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double vx, double vy, double vz);
 
 	MinecraftServer m_7654_();
 }

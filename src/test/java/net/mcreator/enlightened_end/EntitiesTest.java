@@ -17,6 +17,7 @@ import net.mcreator.enlightened_end.entity.spawneggs.GeckoLibSpawnEggs;
 import net.mcreator.enlightened_end.init.EnlightenedEndModEntities;
 import net.mcreator.enlightened_end.init.EnlightenedEndModItems;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
+import net.mcreator.enlightened_end.procedures.BubblecapClientDisplayRandomTickProcedure;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
@@ -105,5 +106,8 @@ class EntitiesTest extends ModTest {
 			assertTrue(particle.m_107273_() > 0);
 			assertNotNull(particle.m_7556_());
 		}
+		for (int i = 0; i < 100; i++)
+			BubblecapClientDisplayRandomTickProcedure.execute(client, 0, 64, 0);
+		assertTrue(client.particles.contains(EnlightenedEndModParticleTypes.SELDGE_BUBBLES.get()));
 	}
 }
