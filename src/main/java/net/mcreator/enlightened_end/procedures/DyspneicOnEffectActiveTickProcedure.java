@@ -16,9 +16,6 @@ public class DyspneicOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double tick = 0;
-		double drops = 0;
 		double amount = 0;
 		double sx = 0;
 		double sy = 0;
@@ -27,7 +24,6 @@ public class DyspneicOnEffectActiveTickProcedure {
 		if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 			amount = 0;
 			sx = (-8);
-			found = false;
 			// Counts matching blocks among 4096 positions, using offsets -8 to 7 on each axis.
 			for (int index0 = 0; index0 < 16; index0++) {
 				sy = (-8);

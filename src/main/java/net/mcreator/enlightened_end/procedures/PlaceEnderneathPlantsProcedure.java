@@ -24,15 +24,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class PlaceEnderneathPlantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean endurinv = false;
-		double tree = 0;
 		double thickvinelength = 0;
 		double vinelength = 0;
-		double sx = 0;
 		double vinenum = 0;
-		double sy = 0;
-		double sz = 0;
 		double vinetimes = 0;
-		double logtimes = 0;
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EnlightenedEndModBlocks.UNDERLILY.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EnlightenedEndModBlocks.EMISSIVE_UNDERLILY.get()) {
 			// Branches are tried in order with a fresh roll each, so a later one only gets a

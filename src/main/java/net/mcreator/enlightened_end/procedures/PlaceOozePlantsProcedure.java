@@ -16,8 +16,6 @@ public class PlaceOozePlantsProcedure {
 	 * rolled in order.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tree = 0;
-		double chestheight = 0;
 		double length = 0;
 		double ld = 0;
 		if (world.m_46859_(new BlockPos(x, y + 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 1) {

@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class PlaceSeldgePlantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double tree = 0;
-		double chestheight = 0;
 		// Branches roll in order, so later plants only get a chance when every earlier roll fails.
 		if (world.m_46859_(new BlockPos(x, y + 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1) {
 			world.m_7731_(new BlockPos(x, y + 1, z), EnlightenedEndModBlocks.CONGEALED_FERN.get().m_49966_(), 3);

@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class UnderlilyOnBonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -25,7 +24,6 @@ public class UnderlilyOnBonemealProcedure {
 		// Each offset starts at -3 and steps six times, so the scanned cube spans -3 to +2 and is
 		// not centred.
 		sx = -3;
-		found = false;
 		for (int index0 = 0; index0 < 6; index0++) {
 			sy = -3;
 			for (int index1 = 0; index1 < 6; index1++) {

@@ -5,6 +5,5 @@ public class VoidsteelOreBlockDestroyedByPlayerProcedure {
 	 * Has no parameters and changes no world or entity state.
 	 */
 	public static void execute() {
-		double drops = 0;
 	}
 }
