@@ -21,7 +21,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double sz = 0;
 		double sx = 0;
-		double bruhnun = 0;
+		double distance = 0;
 		double zpos = 0;
 		double zneg = 0;
 		double xpos = 0;
@@ -29,45 +29,45 @@ public class EndBiomePlacerBlockAddedProcedure {
 		double amount = 0;
 		double biome = 0;
 		biome = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-		bruhnun = 0;
+		distance = 0;
 		// Steps up to 256 blocks outward until the biome is no longer end_highlands; if it never
 		// changes, the distance stays 256.
 		for (int index0 = 0; index0 < 256; index0++) {
-			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(new BlockPos(x, y, (z + bruhnun))).m_203373_(new ResourceLocation("end_highlands"))) {
+			distance = distance + 1;
+			if (!world.m_204166_(new BlockPos(x, y, (z + distance))).m_203373_(new ResourceLocation("end_highlands"))) {
 				EnlightenedEndMod.LOGGER.info("found z pos");
 				break;
 			}
 		}
-		zpos = bruhnun;
-		bruhnun = 0;
+		zpos = distance;
+		distance = 0;
 		for (int index1 = 0; index1 < 256; index1++) {
-			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(new BlockPos(x, y, (z - bruhnun))).m_203373_(new ResourceLocation("end_highlands"))) {
+			distance = distance + 1;
+			if (!world.m_204166_(new BlockPos(x, y, (z - distance))).m_203373_(new ResourceLocation("end_highlands"))) {
 				EnlightenedEndMod.LOGGER.info("found z neg");
 				break;
 			}
 		}
-		zneg = bruhnun;
-		bruhnun = 0;
+		zneg = distance;
+		distance = 0;
 		for (int index2 = 0; index2 < 256; index2++) {
-			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(new BlockPos((x + bruhnun), y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
+			distance = distance + 1;
+			if (!world.m_204166_(new BlockPos((x + distance), y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
 				EnlightenedEndMod.LOGGER.info("found x pos");
 				break;
 			}
 		}
-		xpos = bruhnun;
-		bruhnun = 0;
+		xpos = distance;
+		distance = 0;
 		for (int index3 = 0; index3 < 256; index3++) {
-			bruhnun = bruhnun + 1;
-			if (!world.m_204166_(new BlockPos((x - bruhnun), y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
+			distance = distance + 1;
+			if (!world.m_204166_(new BlockPos((x - distance), y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
 				EnlightenedEndMod.LOGGER.info("found x neg");
 				break;
 			}
 		}
-		xneg = bruhnun;
-		bruhnun = 0;
+		xneg = distance;
+		distance = 0;
 		// Totals under 128 skip decoration, and the block is simply replaced.
 		amount = (zneg + zpos + xpos + xneg);
 		// Biome 1 gets 1.5 times the total as attempts, and the others get it divided by 1.5. For

@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class PlaceEnderneathPlantsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean endurinv = false;
+		boolean enduring = false;
 		double thickvinelength = 0;
 		double vinelength = 0;
 		double vinenum = 0;
@@ -50,19 +50,19 @@ public class PlaceEnderneathPlantsProcedure {
 			} else if (world.m_46859_(new BlockPos(x, y - 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
 				world.m_7731_(new BlockPos(x, y - 1, z), EnlightenedEndModBlocks.CRADLING_FLOWER.get().m_49966_(), 3);
 			} else if (world.m_46859_(new BlockPos(x, y - 1, z)) && Mth.m_216271_(RandomSource.m_216327_(), 1, 18) == 1) {
-				endurinv = false;
+				enduring = false;
 				// Vine length is 5 to 15. About 1 in 10 vines get 3 to 6 thick segments; otherwise
 				// about 1 in 30 become enduring, with length 3 to 10.
 				vinelength = Mth.m_216271_(RandomSource.m_216327_(), 5, 15);
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 					thickvinelength = Mth.m_216271_(RandomSource.m_216327_(), 3, 6);
 				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 30) == 1) {
-					endurinv = true;
+					enduring = true;
 					thickvinelength = 0;
 				} else {
 					thickvinelength = 0;
 				}
-				if (endurinv) {
+				if (enduring) {
 					vinelength = Mth.m_216271_(RandomSource.m_216327_(), 3, 10);
 				}
 				for (int index0 = 0; index0 < (int) vinelength; index0++) {
@@ -72,7 +72,7 @@ public class PlaceEnderneathPlantsProcedure {
 					// 0, thick segments come first: thickness 3 and length 8 give 3 zure tips,
 					// then 5 cerulean tips.
 					if (world.m_46859_(new BlockPos(x, y - vinetimes - 1, z)) && (thickvinelength < 1 || vinetimes < vinenum)) {
-						if (endurinv) {
+						if (enduring) {
 							world.m_7731_(new BlockPos(x, y - vinetimes, z), EnlightenedEndModBlocks.ENDURING_VINE_TIP.get().m_49966_(), 3);
 						} else {
 							world.m_7731_(new BlockPos(x, y - vinetimes, z), EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get().m_49966_(), 3);
@@ -80,7 +80,7 @@ public class PlaceEnderneathPlantsProcedure {
 					} else if (world.m_46859_(new BlockPos(x, y - vinetimes - 1, z)) && thickvinelength > 0 && vinetimes >= vinenum) {
 						thickvinelength = thickvinelength - 1;
 						world.m_7731_(new BlockPos(x, y - vinetimes, z), EnlightenedEndModBlocks.ZURE_VINE_TIP.get().m_49966_(), 3);
-					} else if (world.m_46859_(new BlockPos(x, y - vinetimes - 1, z)) && thickvinelength > 0 && !(endurinv)) {
+					} else if (world.m_46859_(new BlockPos(x, y - vinetimes - 1, z)) && thickvinelength > 0 && !(enduring)) {
 						if (Math.random() < 0.8) {
 							world.m_7731_(new BlockPos(x, y - vinetimes, z), EnlightenedEndModBlocks.UNDERLILY.get().m_49966_(), 3);
 						} else {
@@ -96,7 +96,7 @@ public class PlaceEnderneathPlantsProcedure {
 				if ((world.m_8055_(new BlockPos(x, y - vinetimes, z)).m_60734_() == EnlightenedEndModBlocks.CERULEAN_VINE_TIP.get()
 						|| world.m_8055_(new BlockPos(x, y - vinetimes, z)).m_60734_() == EnlightenedEndModBlocks.ENDURING_VINE_TIP.get())
 						&& world.m_46859_(new BlockPos(x, y - vinetimes - 1, z))) {
-					if (endurinv) {
+					if (enduring) {
 						world.m_7731_(new BlockPos(x, y - vinetimes - 1, z), EnlightenedEndModBlocks.ENDURING_WASTE.get().m_49966_(), 3);
 					} else {
 						// Each Math.random call is a new draw. Overall this gives 30% bulb, 34.3%
@@ -138,7 +138,7 @@ public class PlaceEnderneathPlantsProcedure {
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == EnlightenedEndModBlocks.VOIKRUST.get()) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 22) == 1) {
-				endurinv = false;
+				enduring = false;
 				// The stalk is 6 to 12 long. thickvinelength is still 0 here, so only a non-air
 				// cell below stops it early.
 				vinelength = Mth.m_216271_(RandomSource.m_216327_(), 6, 12);
