@@ -5,7 +5,6 @@ import net.mcreator.enlightened_end.init.EnlightenedEndModMobEffects;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.mcreator.enlightened_end.procedures.VoidsteelOreBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -38,7 +37,7 @@ public class VoidsteelOreBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		world.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.ADAMANTITE_RADIATION.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0.02);
+		world.m_8767_(EnlightenedEndModParticleTypes.ADAMANTITE_RADIATION.get(), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0.02);
 		for (LivingEntity entity : world.m_45976_(LivingEntity.class, new AABB(x - 4, y - 4, z - 4, x + 5, y + 5, z + 5)))
 			if (!entity.m_21023_(EnlightenedEndModMobEffects.RADIATION_RESISTANCE.get()))
 				entity.m_7292_(new MobEffectInstance(EnlightenedEndModMobEffects.RADIATED.get(), 200, 0));

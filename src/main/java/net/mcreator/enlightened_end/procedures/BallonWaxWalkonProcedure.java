@@ -2,7 +2,6 @@ package net.mcreator.enlightened_end.procedures;
 
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -37,7 +36,7 @@ public class BallonWaxWalkonProcedure {
 						// The particles are centred on the block, 0.5 in from x, y and z: 5 of
 						// them, spread 0.3 on each axis, speed 0.03.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.SELDGE_BUBBLES.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0.03);
+							_level.m_8767_(EnlightenedEndModParticleTypes.SELDGE_BUBBLES.get(), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0.03);
 						if (world instanceof Level _level1) {
 							if (!_level1.m_5776_()) {
 								_level1.m_5594_(null, new BlockPos(x, y, z),
@@ -61,7 +60,7 @@ public class BallonWaxWalkonProcedure {
 					world = _origLevel.m_7654_().m_129880_(Level.f_46429_);
 					if (world != null) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.SELDGE_BUBBLES.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0.03);
+							_level.m_8767_(EnlightenedEndModParticleTypes.SELDGE_BUBBLES.get(), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0.03);
 						if (world instanceof Level _level1) {
 							if (!_level1.m_5776_()) {
 								_level1.m_5594_(null, new BlockPos(x, y, z),
@@ -83,7 +82,7 @@ public class BallonWaxWalkonProcedure {
 					world = _origLevel.m_7654_().m_129880_(Level.f_46430_);
 					if (world != null) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.SELDGE_BUBBLES.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0.03);
+							_level.m_8767_(EnlightenedEndModParticleTypes.SELDGE_BUBBLES.get(), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0.03);
 						if (world instanceof Level _level1) {
 							if (!_level1.m_5776_()) {
 								_level1.m_5594_(null, new BlockPos(x, y, z),

@@ -3,7 +3,6 @@ package net.mcreator.enlightened_end.procedures;
 import net.mcreator.enlightened_end.init.EnlightenedEndModBlocks;
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -15,7 +14,7 @@ public class BalloonWaxBlockUpdateTickProcedure {
 		if (world.m_46859_(new BlockPos(x, y - 1, z)) && world.m_46859_(new BlockPos(x, y + 1, z))) {
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (EnlightenedEndModParticleTypes.SELDGE_BUBBLES.get()), x + 0.5, y + 1.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0.1);
+					_level.m_8767_(EnlightenedEndModParticleTypes.SELDGE_BUBBLES.get(), x + 0.5, y + 1.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0.1);
 				// BUBBLECAP_BLOCK is placed above first, then this position is replaced, both with
 				// flag 3.
 				world.m_7731_(new BlockPos(x, y + 1, z), EnlightenedEndModBlocks.BUBBLECAP_BLOCK.get().m_49966_(), 3);

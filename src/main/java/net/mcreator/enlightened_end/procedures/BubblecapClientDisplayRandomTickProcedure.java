@@ -1,7 +1,6 @@
 package net.mcreator.enlightened_end.procedures;
 
 import net.mcreator.enlightened_end.init.EnlightenedEndModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class BubblecapClientDisplayRandomTickProcedure {
 		// bounds 0 and 1, and y is always mid-block.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
 			for (int index0 = 0; index0 < 3; index0++)
-				world.m_7106_((SimpleParticleType) (EnlightenedEndModParticleTypes.SELDGE_BUBBLES.get()), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + 0.5,
+				world.m_7106_(EnlightenedEndModParticleTypes.SELDGE_BUBBLES.get(), x + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), y + 0.5,
 						z + Mth.m_216271_(RandomSource.m_216327_(), 0, 1), 0, 0.05, 0);
 		}
 	}

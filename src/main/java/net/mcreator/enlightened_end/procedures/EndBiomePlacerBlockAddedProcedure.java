@@ -69,7 +69,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 		xneg = distance;
 		distance = 0;
 		// Totals under 128 skip decoration, and the block is simply replaced.
-		amount = (zneg + zpos + xpos + xneg);
+		amount = zneg + zpos + xpos + xneg;
 		// Biome 1 gets 1.5 times the total as attempts, and the others get it divided by 1.5. For
 		// example, 64 in each direction gives 256, so biome 1 makes 384 attempts and the others
 		// make 170.
@@ -86,7 +86,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 				sx = Mth.m_216271_(RandomSource.m_216327_(), (int) (xneg * (-1)), (int) xpos);
 				// An attempt counts only when the block 15 above passes m_46859_; templates are
 				// placed 60 above.
-				if (world.m_46859_(new BlockPos((x + sx), (y + 15), (z + sz)))) {
+				if (world.m_46859_(new BlockPos(x + sx, y + 15, z + sz))) {
 					{
 						// Biome 1 places templates without checking the target column's biome,
 						// while biomes 2 and 3 require end_highlands there.
@@ -97,7 +97,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 									StructureTemplate template = _level.m_215082_()
 											.m_230359_(new ResourceLocation("enlightened_end", "enderneath_biome_patch5"));
 									if (template != null)
-										template.m_230328_(_level, new BlockPos((x + sx), (y + 60), (z + sz)), new BlockPos((x + sx), (y + 60), (z + sz)),
+										template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							} else {
@@ -105,19 +105,19 @@ public class EndBiomePlacerBlockAddedProcedure {
 									StructureTemplate template = _level.m_215082_()
 											.m_230359_(new ResourceLocation("enlightened_end", "enderneath_biome_patch3"));
 									if (template != null)
-										template.m_230328_(_level, new BlockPos((x + sx), (y + 60), (z + sz)), new BlockPos((x + sx), (y + 60), (z + sz)),
+										template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
 												new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
 						} else if (biome == 2) {
-							if (world.m_204166_(new BlockPos((x + sx), y, (z + sz))).m_203373_(new ResourceLocation("end_highlands"))) {
-								PlaceBiomeTreeProcedure.execute(world, (x + sx), (y + 60), (z + sz));
+							if (world.m_204166_(new BlockPos(x + sx, y, z + sz)).m_203373_(new ResourceLocation("end_highlands"))) {
+								PlaceBiomeTreeProcedure.execute(world, x + sx, y + 60, z + sz);
 								if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_()
 												.m_230359_(new ResourceLocation("enlightened_end", "end_biome_patch5"));
 										if (template != null)
-											template.m_230328_(_level, new BlockPos((x + sx), (y + 60), (z + sz)), new BlockPos((x + sx), (y + 60), (z + sz)),
+											template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
 													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 													3);
 									}
@@ -126,21 +126,21 @@ public class EndBiomePlacerBlockAddedProcedure {
 										StructureTemplate template = _level.m_215082_()
 												.m_230359_(new ResourceLocation("enlightened_end", "end_biome_patch3"));
 										if (template != null)
-											template.m_230328_(_level, new BlockPos((x + sx), (y + 60), (z + sz)), new BlockPos((x + sx), (y + 60), (z + sz)),
+											template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
 													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 													3);
 									}
 								}
 							}
 						} else if (biome == 3) {
-							if (world.m_204166_(new BlockPos((x + sx), y, (z + sz))).m_203373_(new ResourceLocation("end_highlands"))) {
-								PlaceOozeVentProcedure.execute(world, (x + sx), (y + 60), (z + sz));
+							if (world.m_204166_(new BlockPos(x + sx, y, z + sz)).m_203373_(new ResourceLocation("end_highlands"))) {
+								PlaceOozeVentProcedure.execute(world, x + sx, y + 60, z + sz);
 								if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 									if (world instanceof ServerLevel _level) {
 										StructureTemplate template = _level.m_215082_()
 												.m_230359_(new ResourceLocation("enlightened_end", "ooze_biome_patch5"));
 										if (template != null)
-											template.m_230328_(_level, new BlockPos((x + sx), (y + 60), (z + sz)), new BlockPos((x + sx), (y + 60), (z + sz)),
+											template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
 													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 													3);
 									}
@@ -149,7 +149,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 										StructureTemplate template = _level.m_215082_()
 												.m_230359_(new ResourceLocation("enlightened_end", "ooze_biome_patch3"));
 										if (template != null)
-											template.m_230328_(_level, new BlockPos((x + sx), (y + 60), (z + sz)), new BlockPos((x + sx), (y + 60), (z + sz)),
+											template.m_230328_(_level, new BlockPos(x + sx, y + 60, z + sz), new BlockPos(x + sx, y + 60, z + sz),
 													new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 													3);
 									}

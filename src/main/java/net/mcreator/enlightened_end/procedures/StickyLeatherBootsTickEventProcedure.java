@@ -27,7 +27,7 @@ public class StickyLeatherBootsTickEventProcedure {
 				// Any other entity counts as not in spectator mode.
 				return false;
 			}
-		}.checkGamemode(entity) || ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))) {
+		}.checkGamemode(entity) || (entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 			// Horizontal velocity is zeroed and vertical velocity drops by 0.5 each call. For
 			// example, 0.42 becomes -0.08.
 			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_() - 0.5, 0));
