@@ -3,7 +3,6 @@ package net.mcreator.enlightened_end.init;
 import net.mcreator.enlightened_end.client.renderer.BigRinglingRenderer;
 import net.mcreator.enlightened_end.client.renderer.BubbleDartRenderer;
 import net.mcreator.enlightened_end.client.renderer.StalkerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -3,7 +3,6 @@ package net.mcreator.enlightened_end.init;
 import net.mcreator.enlightened_end.entity.BigRinglingEntity;
 import net.mcreator.enlightened_end.entity.StalkerEntity;
 import net.mcreator.enlightened_end.entity.spawneggs.GeckoLibSpawnEggs;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
