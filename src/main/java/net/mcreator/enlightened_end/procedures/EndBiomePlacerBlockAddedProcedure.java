@@ -34,7 +34,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 		// changes, the distance stays 256.
 		for (int index0 = 0; index0 < 256; index0++) {
 			distance = distance + 1;
-			if (!world.m_204166_(new BlockPos(x, y, (z + distance))).m_203373_(new ResourceLocation("end_highlands"))) {
+			if (!world.m_204166_(new BlockPos(x, y, z + distance)).m_203373_(new ResourceLocation("end_highlands"))) {
 				EnlightenedEndMod.LOGGER.info("found z pos");
 				break;
 			}
@@ -43,7 +43,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 		distance = 0;
 		for (int index1 = 0; index1 < 256; index1++) {
 			distance = distance + 1;
-			if (!world.m_204166_(new BlockPos(x, y, (z - distance))).m_203373_(new ResourceLocation("end_highlands"))) {
+			if (!world.m_204166_(new BlockPos(x, y, z - distance)).m_203373_(new ResourceLocation("end_highlands"))) {
 				EnlightenedEndMod.LOGGER.info("found z neg");
 				break;
 			}
@@ -52,7 +52,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 		distance = 0;
 		for (int index2 = 0; index2 < 256; index2++) {
 			distance = distance + 1;
-			if (!world.m_204166_(new BlockPos((x + distance), y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
+			if (!world.m_204166_(new BlockPos(x + distance, y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
 				EnlightenedEndMod.LOGGER.info("found x pos");
 				break;
 			}
@@ -61,7 +61,7 @@ public class EndBiomePlacerBlockAddedProcedure {
 		distance = 0;
 		for (int index3 = 0; index3 < 256; index3++) {
 			distance = distance + 1;
-			if (!world.m_204166_(new BlockPos((x - distance), y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
+			if (!world.m_204166_(new BlockPos(x - distance, y, z)).m_203373_(new ResourceLocation("end_highlands"))) {
 				EnlightenedEndMod.LOGGER.info("found x neg");
 				break;
 			}
